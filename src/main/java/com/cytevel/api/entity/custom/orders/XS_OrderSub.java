@@ -95,13 +95,6 @@ public class XS_OrderSub {
 	public void setSkuId(long skuId) {
 		this.skuId = skuId;
 	}
-	/**
-	 * This int overload widens into the same long field. An int argument binds here and a long
-	 * argument binds to the other setter.
-	 */
-	public void setSkuId(int skuId) {
-		this.skuId = skuId;
-	}
 	public String getMerchantCode() {
 		return merchantCode;
 	}
