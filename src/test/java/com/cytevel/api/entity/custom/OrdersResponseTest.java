@@ -10,6 +10,7 @@ import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -71,8 +72,9 @@ class OrdersResponseTest {
 
     @Test
     void isFlagsAreReadBothWaysAndAbsentPayPlatformStaysNull() throws Exception {
-        XS_Orders paid = readOrders().getData().getModels().get(0);
-        XS_Orders cancelled = readOrders().getData().getModels().get(1);
+        List<XS_Orders> orders = readOrders().getData().getModels();
+        XS_Orders paid = orders.get(0);
+        XS_Orders cancelled = orders.get(1);
         assertTrue(paid.isPay());
         assertFalse(paid.isCancel());
         assertFalse(cancelled.isPay());
