@@ -19,12 +19,12 @@ import static org.junit.jupiter.api.Assertions.*;
  */
 class OrdersResponseTest {
 
-    static String ordersJson() throws Exception {
-        return new String(Files.readAllBytes(Paths.get("example/orders.json")), StandardCharsets.UTF_8);
+    static String exampleJson(String name) throws Exception {
+        return new String(Files.readAllBytes(Paths.get("example", name)), StandardCharsets.UTF_8);
     }
 
     static XS_OrdersGetListResponse readOrders() throws Exception {
-        return JSON.parseObject(ordersJson(), XS_OrdersGetListResponse.class);
+        return JSON.parseObject(exampleJson("orders.json"), XS_OrdersGetListResponse.class);
     }
 
     @Test

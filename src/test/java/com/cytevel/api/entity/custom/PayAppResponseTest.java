@@ -6,9 +6,6 @@ import com.cytevel.api.entity.custom.payApp.PM_PayRequest;
 import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -21,13 +18,9 @@ class PayAppResponseTest {
             + "\"reqestAmt\":248.50,\"payPlatform\":true,"
             + "\"ST_PayType\":{\"PayTypeCode\":\"WX\",\"PayTypeName\":\"WeChat Pay\",\"Sort\":1}}";
 
-    static String payAppsJson() throws Exception {
-        return new String(Files.readAllBytes(Paths.get("example/payapps.json")), StandardCharsets.UTF_8);
-    }
-
     @Test
     void readsAPayAppList() throws Exception {
-        PM_PayAppGetListResponse response = JSON.parseObject(payAppsJson(), PM_PayAppGetListResponse.class);
+        PM_PayAppGetListResponse response = JSON.parseObject(OrdersResponseTest.exampleJson("payapps.json"), PM_PayAppGetListResponse.class);
         assertTrue(response.getDone());
         assertEquals(2, response.getData().getTotalCounts());
         PM_PayApp first = response.getData().getModels().get(0);

@@ -32,7 +32,7 @@ class WriteAndPrintTest {
 
     @Test
     void wrapperFlagIsWrittenAsIsGzip() throws Exception {
-        PM_PayAppGetListResponse payApps = JSON.parseObject(PayAppResponseTest.payAppsJson(), PM_PayAppGetListResponse.class);
+        PM_PayAppGetListResponse payApps = JSON.parseObject(OrdersResponseTest.exampleJson("payapps.json"), PM_PayAppGetListResponse.class);
         payApps.setIsGzip(true);
         JSONObject written = JSON.parseObject(JSON.toJSONString(payApps));
         assertEquals(Boolean.TRUE, written.get("isGzip"));
