@@ -10,6 +10,7 @@ import com.cytevel.api.entity.custom.payApp.PmData;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
 
 /**
  * Reads an orders or pay-app list response from a JSON file and prints it.
@@ -27,8 +28,7 @@ public class ReadResponse {
             XS_OrdersGetListResponse response = JSON.parseObject(json, XS_OrdersGetListResponse.class);
             System.out.println(response);
             Data data = response.getData();
-            if (data.getModels() == null || data.getModels().isEmpty()) {
-                System.out.println("no models, errCode " + data.getErrCode() + ", errMsg " + data.getErrMsg());
+            if (printsNoModels(data.getModels(), data.getErrCode(), data.getErrMsg())) {
                 return;
             }
             for (XS_Orders order : data.getModels()) {
@@ -44,8 +44,7 @@ public class ReadResponse {
             PM_PayAppGetListResponse response = JSON.parseObject(json, PM_PayAppGetListResponse.class);
             System.out.println(response);
             PmData data = response.getData();
-            if (data.getModels() == null || data.getModels().isEmpty()) {
-                System.out.println("no models, errCode " + data.getErrCode() + ", errMsg " + data.getErrMsg());
+            if (printsNoModels(data.getModels(), data.getErrCode(), data.getErrMsg())) {
                 return;
             }
             for (PM_PayApp payApp : data.getModels()) {
@@ -53,5 +52,14 @@ public class ReadResponse {
                         + ", " + payApp.getPayTypeCode() + " " + payApp.getAppPayAmt() + ", " + payApp.getPayStatusDesc());
             }
         }
+    }
+
+    /** Prints the data's errCode and errMsg, and returns true, when the data holds no models. */
+    private static boolean printsNoModels(List<?> models, String errCode, String errMsg) {
+        if (models != null && !models.isEmpty()) {
+            return false;
+        }
+        System.out.println("no models, errCode " + errCode + ", errMsg " + errMsg);
+        return true;
     }
 }
