@@ -28,7 +28,7 @@ public class ReadResponse {
             XS_OrdersGetListResponse response = JSON.parseObject(json, XS_OrdersGetListResponse.class);
             System.out.println(response);
             Data data = response.getData();
-            if (printsNoModels(data.getModels(), data.getErrCode(), data.getErrMsg())) {
+            if (data == null || printsNoModels(data.getModels(), data.getErrCode(), data.getErrMsg())) {
                 return;
             }
             for (XS_Orders order : data.getModels()) {
@@ -44,7 +44,7 @@ public class ReadResponse {
             PM_PayAppGetListResponse response = JSON.parseObject(json, PM_PayAppGetListResponse.class);
             System.out.println(response);
             PmData data = response.getData();
-            if (printsNoModels(data.getModels(), data.getErrCode(), data.getErrMsg())) {
+            if (data == null || printsNoModels(data.getModels(), data.getErrCode(), data.getErrMsg())) {
                 return;
             }
             for (PM_PayApp payApp : data.getModels()) {
