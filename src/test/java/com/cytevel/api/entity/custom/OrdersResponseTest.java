@@ -15,7 +15,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * Job 1 (read an orders list) and the rules it rests on, on the example's own response.
+ * Reading an orders list, and the rules it rests on, on the example's own response.
  */
 class OrdersResponseTest {
 

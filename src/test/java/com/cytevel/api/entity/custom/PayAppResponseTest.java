@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * Jobs 2 and 3: a pay-app list response, its error form, and a payment request.
+ * Reading a pay-app list response, its error form, and a payment request.
  */
 class PayAppResponseTest {
 

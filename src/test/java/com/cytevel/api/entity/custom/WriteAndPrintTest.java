@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * Jobs 4 and 5: writing the classes back as JSON, and printing a response wrapper.
+ * Writing the classes back as JSON, and printing a response wrapper.
  */
 class WriteAndPrintTest {
 
