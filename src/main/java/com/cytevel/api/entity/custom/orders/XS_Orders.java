@@ -399,8 +399,8 @@ public class XS_Orders {
 	public List<PM_PayApp> getPayAppList() {
 		return payAppList;
 	}
-	public void setPayAppList(List<PM_PayApp> PMPayAppList) {
-		this.payAppList = PMPayAppList;
+	public void setPayAppList(List<PM_PayApp> payAppList) {
+		this.payAppList = payAppList;
 	}
 	public PM_PayRequest getPayRequest() {
 		return payRequest;
