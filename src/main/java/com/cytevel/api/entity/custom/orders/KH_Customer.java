@@ -7,64 +7,64 @@ package com.cytevel.api.entity.custom.orders;
  */
 public class KH_Customer {
     private long CusCode;
-    private java.lang.String CusName;
-    private java.lang.String Email;
+    private String CusName;
+    private String Email;
     /**
      * PassWord and PassWordSalt are two independent strings. setPassWord does not touch the salt,
      * and nothing here keeps the pair consistent.
      */
-    private java.lang.String PassWord;
-    private java.lang.String PassWordSalt;
+    private String PassWord;
+    private String PassWordSalt;
     /**
      * Birthday, LastLoginDate, CreateTime, OldCusTime and BabyBirthday are plain strings. No
      * format is parsed or enforced here, so any date arithmetic needs parsing first.
      */
-    private java.lang.String Birthday;
+    private String Birthday;
     /**
      * CusGradeId and GradeId are separate fields, as are CusState and Status. Setting one of a
      * pair leaves the other unchanged.
      */
     private int CusGradeId;
     private int CusState;
-    private java.lang.String Mobile;
+    private String Mobile;
     private int SourceCode;
-    private java.lang.String SourceVal;
+    private String SourceVal;
     private int PlatForm;
-    private java.lang.String RegisterIp;
-    private java.lang.String LastIpAddress;
-    private java.lang.String LastLoginDate;
+    private String RegisterIp;
+    private String LastIpAddress;
+    private String LastLoginDate;
     private boolean IsEmailValid;
     private boolean IsMobileValid;
-    private java.lang.String NickName;
+    private String NickName;
     private boolean IsNameValid;
     /**
      * A long like CusCode, and it reads 0 until set.
      */
     private long RecommenderCusCode;
-    private java.lang.String CusImg;
+    private String CusImg;
     private int Sex;
     private int Status;
-    private java.lang.String GradeName;
+    private String GradeName;
     private int GradeId;
-    private java.lang.String CreateTime;
-    private java.lang.String OpenId;
+    private String CreateTime;
+    private String OpenId;
     private boolean IsSubscribe;
     private int BusiId;
     private boolean IsOldCus;
-    private java.lang.String OldCusTime;
+    private String OldCusTime;
     private int BabyState;
-    private java.lang.String BabyBirthday;
+    private String BabyBirthday;
     /**
      * Each region code is stored apart from its name. Setting ProvinceCode, CityCode or
      * DistrictCode does not update the matching name field.
      */
     private int ProvinceCode;
-    private java.lang.String ProvinceName;
+    private String ProvinceName;
     private int CityCode;
-    private java.lang.String CityName;
+    private String CityName;
     private int DistrictCode;
-    private java.lang.String DistrictName;
-    private java.lang.String MobileCode;
+    private String DistrictName;
+    private String MobileCode;
 
     public long getCusCode() {
         return CusCode;
@@ -74,43 +74,43 @@ public class KH_Customer {
         CusCode = cusCode;
     }
 
-    public java.lang.String getCusName() {
+    public String getCusName() {
         return CusName;
     }
 
-    public void setCusName(java.lang.String cusName) {
+    public void setCusName(String cusName) {
         CusName = cusName;
     }
 
-    public java.lang.String getEmail() {
+    public String getEmail() {
         return Email;
     }
 
-    public void setEmail(java.lang.String email) {
+    public void setEmail(String email) {
         Email = email;
     }
 
-    public java.lang.String getPassWord() {
+    public String getPassWord() {
         return PassWord;
     }
 
-    public void setPassWord(java.lang.String passWord) {
+    public void setPassWord(String passWord) {
         PassWord = passWord;
     }
 
-    public java.lang.String getPassWordSalt() {
+    public String getPassWordSalt() {
         return PassWordSalt;
     }
 
-    public void setPassWordSalt(java.lang.String passWordSalt) {
+    public void setPassWordSalt(String passWordSalt) {
         PassWordSalt = passWordSalt;
     }
 
-    public java.lang.String getBirthday() {
+    public String getBirthday() {
         return Birthday;
     }
 
-    public void setBirthday(java.lang.String birthday) {
+    public void setBirthday(String birthday) {
         Birthday = birthday;
     }
 
@@ -130,11 +130,11 @@ public class KH_Customer {
         CusState = cusState;
     }
 
-    public java.lang.String getMobile() {
+    public String getMobile() {
         return Mobile;
     }
 
-    public void setMobile(java.lang.String mobile) {
+    public void setMobile(String mobile) {
         Mobile = mobile;
     }
 
@@ -146,11 +146,11 @@ public class KH_Customer {
         SourceCode = sourceCode;
     }
 
-    public java.lang.String getSourceVal() {
+    public String getSourceVal() {
         return SourceVal;
     }
 
-    public void setSourceVal(java.lang.String sourceVal) {
+    public void setSourceVal(String sourceVal) {
         SourceVal = sourceVal;
     }
 
@@ -162,27 +162,27 @@ public class KH_Customer {
         PlatForm = platForm;
     }
 
-    public java.lang.String getRegisterIp() {
+    public String getRegisterIp() {
         return RegisterIp;
     }
 
-    public void setRegisterIp(java.lang.String registerIp) {
+    public void setRegisterIp(String registerIp) {
         RegisterIp = registerIp;
     }
 
-    public java.lang.String getLastIpAddress() {
+    public String getLastIpAddress() {
         return LastIpAddress;
     }
 
-    public void setLastIpAddress(java.lang.String lastIpAddress) {
+    public void setLastIpAddress(String lastIpAddress) {
         LastIpAddress = lastIpAddress;
     }
 
-    public java.lang.String getLastLoginDate() {
+    public String getLastLoginDate() {
         return LastLoginDate;
     }
 
-    public void setLastLoginDate(java.lang.String lastLoginDate) {
+    public void setLastLoginDate(String lastLoginDate) {
         LastLoginDate = lastLoginDate;
     }
 
@@ -207,11 +207,11 @@ public class KH_Customer {
         IsMobileValid = mobileValid;
     }
 
-    public java.lang.String getNickName() {
+    public String getNickName() {
         return NickName;
     }
 
-    public void setNickName(java.lang.String nickName) {
+    public void setNickName(String nickName) {
         NickName = nickName;
     }
 
@@ -231,11 +231,11 @@ public class KH_Customer {
         RecommenderCusCode = recommenderCusCode;
     }
 
-    public java.lang.String getCusImg() {
+    public String getCusImg() {
         return CusImg;
     }
 
-    public void setCusImg(java.lang.String cusImg) {
+    public void setCusImg(String cusImg) {
         CusImg = cusImg;
     }
 
@@ -255,11 +255,11 @@ public class KH_Customer {
         Status = status;
     }
 
-    public java.lang.String getGradeName() {
+    public String getGradeName() {
         return GradeName;
     }
 
-    public void setGradeName(java.lang.String gradeName) {
+    public void setGradeName(String gradeName) {
         GradeName = gradeName;
     }
 
@@ -271,19 +271,19 @@ public class KH_Customer {
         GradeId = gradeId;
     }
 
-    public java.lang.String getCreateTime() {
+    public String getCreateTime() {
         return CreateTime;
     }
 
-    public void setCreateTime(java.lang.String createTime) {
+    public void setCreateTime(String createTime) {
         CreateTime = createTime;
     }
 
-    public java.lang.String getOpenId() {
+    public String getOpenId() {
         return OpenId;
     }
 
-    public void setOpenId(java.lang.String openId) {
+    public void setOpenId(String openId) {
         OpenId = openId;
     }
 
@@ -311,11 +311,11 @@ public class KH_Customer {
         IsOldCus = oldCus;
     }
 
-    public java.lang.String getOldCusTime() {
+    public String getOldCusTime() {
         return OldCusTime;
     }
 
-    public void setOldCusTime(java.lang.String oldCusTime) {
+    public void setOldCusTime(String oldCusTime) {
         OldCusTime = oldCusTime;
     }
 
@@ -327,11 +327,11 @@ public class KH_Customer {
         BabyState = babyState;
     }
 
-    public java.lang.String getBabyBirthday() {
+    public String getBabyBirthday() {
         return BabyBirthday;
     }
 
-    public void setBabyBirthday(java.lang.String babyBirthday) {
+    public void setBabyBirthday(String babyBirthday) {
         BabyBirthday = babyBirthday;
     }
 
@@ -343,11 +343,11 @@ public class KH_Customer {
         ProvinceCode = provinceCode;
     }
 
-    public java.lang.String getProvinceName() {
+    public String getProvinceName() {
         return ProvinceName;
     }
 
-    public void setProvinceName(java.lang.String provinceName) {
+    public void setProvinceName(String provinceName) {
         ProvinceName = provinceName;
     }
 
@@ -359,11 +359,11 @@ public class KH_Customer {
         CityCode = cityCode;
     }
 
-    public java.lang.String getCityName() {
+    public String getCityName() {
         return CityName;
     }
 
-    public void setCityName(java.lang.String cityName) {
+    public void setCityName(String cityName) {
         CityName = cityName;
     }
 
@@ -375,19 +375,19 @@ public class KH_Customer {
         DistrictCode = districtCode;
     }
 
-    public java.lang.String getDistrictName() {
+    public String getDistrictName() {
         return DistrictName;
     }
 
-    public void setDistrictName(java.lang.String districtName) {
+    public void setDistrictName(String districtName) {
         DistrictName = districtName;
     }
 
-    public java.lang.String getMobileCode() {
+    public String getMobileCode() {
         return MobileCode;
     }
 
-    public void setMobileCode(java.lang.String mobileCode) {
+    public void setMobileCode(String mobileCode) {
         MobileCode = mobileCode;
     }
 }
